@@ -1,0 +1,302 @@
+package oracle.adf.view.rich.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Translatable strings for the Change Manager
+ *
+ */
+public class CMLogMessages_ar extends ListResourceBundle
+{
+    public Object[][] getContents()
+    {
+    return contents;    
+    }
+    
+    static final Object[][] contents = new Object[][]
+    {
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
+          "حقيقي" },
+        { "FPCM_TARGET_COMPONENT_ERROR",
+          "يلزم وجود المكون المستهدف للتغيير." },
+        { "FPCM_TARGET_COMPONENT_ERROR.MSGID", "ADFF_CM-00001" },
+        { "FPCM_TARGET_COMPONENT_ERROR.Cause",
+          "لم يتم تحديد المكون الهدف." },
+        { "FPCM_TARGET_COMPONENT_ERROR.Action",
+          "تأكد من تحديد المكون المستهدف للتغيير." },
+        { "FPCM_TARGET_COMPONENT_ERROR.Type", "NOTIFICATION" },
+        { "FPCM_TARGET_COMPONENT_ERROR.Category", "برمجي" },
+        { "FPCM_TARGET_COMPONENT_ERROR.LogLevel", "2" },
+        { "FPCM_TARGET_COMPONENT_ERROR.Documented", "نعم" },
+
+        { "FPCM_COMPONENT_CHANGE_ERROR", "ComponentChange مطلوب." },
+
+        { "FPCM_COMPONENT_CHANGE_ERROR.MSGID", "ADFF_CM-00002" },
+        { "FPCM_COMPONENT_CHANGE_ERROR.Cause",
+          "ComponentChange غير محدد." },
+        { "FPCM_COMPONENT_CHANGE_ERROR.Action",
+          "تأكد من تحديد ComponentChange صالح." },
+        { "FPCM_COMPONENT_CHANGE_ERROR.Type", "NOTIFICATION" },
+        { "FPCM_COMPONENT_CHANGE_ERROR.Category", "برمجي" },
+        { "FPCM_COMPONENT_CHANGE_ERROR.LogLevel", "2" },
+        { "FPCM_COMPONENT_CHANGE_ERROR.Documented", "نعم" },
+
+        { "FPCM_FAILED_PERSISTENCE_CHANGE",
+          "فشل تطبيق DocumentChange من خلال إدارة تغيير الاستمرار. ستتم إضافة ComponentChange المطابق إلى مخزن جلسات العمل. المكون المستهدف للتغيير مطلوب. {0}، ComponentChange مطلوب: {1}"},
+        { "FPCM_FAILED_PERSISTENCE_CHANGE.MSGID", "ADFF_CM-00003" },
+        { "FPCM_FAILED_PERSISTENCE_CHANGE.Cause",
+          "حدث خطأ في التطبيق." },
+        { "FPCM_FAILED_PERSISTENCE_CHANGE.Action",
+          "اتصل بالمسئول عن دعم التطبيق." },
+        { "FPCM_FAILED_PERSISTENCE_CHANGE.Type", "ERROR." },
+        { "FPCM_FAILED_PERSISTENCE_CHANGE.Category", "برمجي" },
+        { "FPCM_FAILED_PERSISTENCE_CHANGE.LogLevel", "2" },
+        { "FPCM_FAILED_PERSISTENCE_CHANGE.Documented", "نعم" },
+
+        { "FPCM_TARGET_COMPONENT_NOEXPLICITID",
+          "قد يتعذر الحفاظ على ComponentChange أو تطبيقه بشكل صحيح لأنه لم يتم تعيين معرف لمكون ComponentChange الهدف. مرجع المكون الهدف: {0}."},
+        { "FPCM_TARGET_COMPONENT_NOEXPLICITID.MSGID", "ADFF_CM-00004." },
+        { "FPCM_TARGET_COMPONENT_NOEXPLICITID.Cause",
+          "حدث خطأ في التطبيق." },
+        { "FPCM_TARGET_COMPONENT_NOEXPLICITID.Action",
+          "اتصل بالمسئول عن دعم التطبيق." },
+        { "FPCM_TARGET_COMPONENT_NOEXPLICITID.Type", "WARNING." },
+        { "FPCM_TARGET_COMPONENT_NOEXPLICITID.Category", "برمجي" },
+        { "FPCM_TARGET_COMPONENT_NOEXPLICITID.LogLevel", "2" },
+        { "FPCM_TARGET_COMPONENT_NOEXPLICITID.Documented", "نعم" },
+
+        { "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR",
+          "تعذر الوصول إلى معلومات التدقيق النحوي للعلامة لعدم إتاحة " +
+          "WebAppDesignContext. حيث تعذر تحديد اسم العلامة للمكون." },
+        { "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.MSGID", "ADFF_CM-00005." },
+        { "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Cause",
+          "حدث خطأ في التطبيق." },
+        { "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Action",
+          "اتصل بالمسئول عن دعم التطبيق." },
+        { "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Type", "WARNING." },
+        { "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Category", "برمجي" },
+        { "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.LogLevel", "2" },
+        { "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Documented", "نعم" },
+
+        { "FPCM_COMPONENT_TAG_NOTFOUND",
+          "تعذر الحصول على اسم علامة للمكون الجاري تغييره. " +
+          "مرجع المكون: {0}"},
+        { "FPCM_COMPONENT_TAG_NOTFOUND.MSGID", "ADFF_CM-00006." },
+        { "FPCM_COMPONENT_TAG_NOTFOUND.Cause",
+          "حدث خطأ في التطبيق." },
+        { "FPCM_COMPONENT_TAG_NOTFOUND.Action",
+          "اتصل بالمسئول عن دعم التطبيق." },
+        { "FPCM_COMPONENT_TAG_NOTFOUND.Type", "ERROR." },
+        { "FPCM_COMPONENT_TAG_NOTFOUND.Category", "برمجي" },
+        { "FPCM_COMPONENT_TAG_NOTFOUND.LogLevel", "2" },
+        { "FPCM_COMPONENT_TAG_NOTFOUND.Documented", "نعم" },
+
+        { "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED",
+          "لم يتم تكوين DocumentChange للسماح به للمكون: {0}"},
+        { "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.MSGID", "ADFF_CM-00007." },
+        { "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Cause",
+          "حدث خطأ في التطبيق." },
+        { "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Action",
+          "اتصل بالمسئول عن دعم التطبيق." },
+        { "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Type", "ERROR." },
+        { "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Category", "برمجي" },
+        { "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.LogLevel", "2" },
+        { "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Documented", "نعم" },
+
+        { "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP",
+          "فشل تطبيق DocumentChange من خلال persistence change manager. " +
+          "ستتم إضافة ComponentChange المناظر إلى مخزن جلسات العمل. " +
+          "المكون المستهدف للتغيير هو عنصر فرعي مباشر لمكون تضمين ذي " +
+          "تعريف خاص. مرجع المكون: {0}"},
+        { "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.MSGID",
+          "ADFF_CM-00008" },
+        { "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Cause",
+          "حدث خطأ في التطبيق." },
+        { "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Action",
+          "اتصل بالمسئول عن دعم التطبيق." },
+        { "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Type",
+          "ERROR." },
+        { "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Category",
+          "برمجي" },
+        { "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.LogLevel", "2" },
+        { "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Documented",
+          "نعم" },
+
+        { "FPCM_DONT_PERSIST_REPEATED_COMPONENT",
+          "لا يتم الاحتفاظ بالمكونات المكررة." },
+        { "FPCM_DONT_PERSIST_REPEATED_COMPONENT.DMSGID",
+          "ADFF_CM-00008." },
+        { "FPCM_DONT_PERSIST_REPEATED_COMPONENT.Cause",
+          "حدث خطأ في التطبيق." },
+        { "FPCM_DONT_PERSIST_REPEATED_COMPONENT.Action",
+          "اتصل بالمسئول عن دعم التطبيق." },
+        { "FPCM_DONT_PERSIST_REPEATED_COMPONENT.Type", "ERROR." },
+        { "FPCM_DONT_PERSIST_REPEATED_COMPONENT.Category",
+          "برمجي" },
+        { "FPCM_DONT_PERSIST_REPEATED_COMPONENT.LogLevel", "2" },
+        { "FPCM_DONT_PERSIST_REPEATED_COMPONENT.Documented",
+          "نعم" },
+    };
+
+    //
+    // NOTE ON MESSAGE IDS: These messages belong to the ADFF_CM group.
+    //
+    
+    public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = 
+            "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+    
+    public static final String FPCM_TARGET_COMPONENT_ERROR = 
+            "FPCM_TARGET_COMPONENT_ERROR";
+    public static final String FPCM_TARGET_COMPONENT_ERROR_MSGID = 
+            "FPCM_TARGET_COMPONENT_ERROR.MSGID";
+    public static final String FPCM_TARGET_COMPONENT_ERROR_CAUSE = 
+            "FPCM_TARGET_COMPONENT_ERROR.Cause";
+    public static final String FPCM_TARGET_COMPONENT_ERROR_ACTION = 
+            "FPCM_TARGET_COMPONENT_ERROR.Action";
+    public static final String FPCM_TARGET_COMPONENT_ERROR_TYPE = 
+            "FPCM_TARGET_COMPONENT_ERROR.Type";
+    public static final String FPCM_TARGET_COMPONENT_ERROR_CATEGORY = 
+            "FPCM_TARGET_COMPONENT_ERROR.Category";
+    public static final String FPCM_TARGET_COMPONENT_ERROR_LOGLEVEL = 
+            "FPCM_TARGET_COMPONENT_ERROR.LogLevel";
+    public static final String FPCM_TARGET_COMPONENT_ERROR_DOCUMENTED = 
+            "FPCM_TARGET_COMPONENT_ERROR.Documented";
+
+    public static final String FPCM_COMPONENT_CHANGE_ERROR = 
+            "FPCM_COMPONENT_CHANGE_ERROR";
+    public static final String FPCM_COMPONENT_CHANGE_ERROR_MSGID = 
+            "FPCM_COMPONENT_CHANGE_ERROR.MSGID";
+    public static final String FPCM_COMPONENT_CHANGE_ERROR_CAUSE = 
+            "FPCM_COMPONENT_CHANGE_ERROR.Cause";
+    public static final String FPCM_COMPONENT_CHANGE_ERROR_ACTION = 
+            "FPCM_COMPONENT_CHANGE_ERROR.Action";
+    public static final String FPCM_COMPONENT_CHANGE_ERROR_TYPE = 
+            "FPCM_COMPONENT_CHANGE_ERROR.Type";
+    public static final String FPCM_COMPONENT_CHANGE_ERROR_CATEGORY = 
+            "FPCM_COMPONENT_CHANGE_ERROR.Category";
+    public static final String FPCM_COMPONENT_CHANGE_ERROR_LOGLEVEL = 
+            "FPCM_COMPONENT_CHANGE_ERROR.LogLevel";
+    public static final String FPCM_COMPONENT_CHANGE_ERROR_DOCUMENTED = 
+            "FPCM_COMPONENT_CHANGE_ERROR.Documented";
+  
+    public static final String FPCM_FAILED_PERSISTENCE_CHANGE = 
+            "FPCM_FAILED_PERSISTENCE_CHANGE";
+    public static final String FPCM_FAILED_PERSISTENCE_CHANGE_MSGID = 
+            "FPCM_FAILED_PERSISTENCE_CHANGE.MSGID";
+    public static final String FPCM_FAILED_PERSISTENCE_CHANGE_CAUSE = 
+            "FPCM_FAILED_PERSISTENCE_CHANGE.Cause";
+    public static final String FPCM_FAILED_PERSISTENCE_CHANGE_ACTION = 
+            "FPCM_FAILED_PERSISTENCE_CHANGE.Action";
+    public static final String FPCM_FAILED_PERSISTENCE_CHANGE_TYPE = 
+            "FPCM_FAILED_PERSISTENCE_CHANGE.Type";
+    public static final String FPCM_FAILED_PERSISTENCE_CHANGE_CATEGORY = 
+            "FPCM_FAILED_PERSISTENCE_CHANGE.Category";
+    public static final String FPCM_FAILED_PERSISTENCE_CHANGE_LOGLEVEL = 
+            "FPCM_FAILED_PERSISTENCE_CHANGE.LogLevel";
+    public static final String FPCM_FAILED_PERSISTENCE_CHANGE_DOCUMENTED = 
+            "FPCM_FAILED_PERSISTENCE_CHANGE.Documented";
+  
+    
+    public static final String FPCM_TARGET_COMPONENT_NOEXPLICITID = 
+            "FPCM_TARGET_COMPONENT_NOEXPLICITID";
+    public static final String FPCM_TARGET_COMPONENT_NOEXPLICITID_MSGID = 
+            "FPCM_TARGET_COMPONENT_NOEXPLICITID.MSGID";
+    public static final String FPCM_TARGET_COMPONENT_NOEXPLICITID_CAUSE = 
+            "FPCM_TARGET_COMPONENT_NOEXPLICITID.Cause";
+    public static final String FPCM_TARGET_COMPONENT_NOEXPLICITID_ACTION = 
+            "FPCM_TARGET_COMPONENT_NOEXPLICITID.Action";
+    public static final String FPCM_TARGET_COMPONENT_NOEXPLICITID_TYPE = 
+            "FPCM_TARGET_COMPONENT_NOEXPLICITID.Type";
+    public static final String FPCM_TARGET_COMPONENT_NOEXPLICITID_CATEGORY = 
+            "FPCM_TARGET_COMPONENT_NOEXPLICITID.Category";
+    public static final String FPCM_TARGET_COMPONENT_NOEXPLICITID_LOGLEVEL  = 
+            "FPCM_TARGET_COMPONENT_NOEXPLICITID.LogLevel";
+    public static final String FPCM_TARGET_COMPONENT_NOEXPLICITID_DOCUMENTED = 
+            "FPCM_TARGET_COMPONENT_NOEXPLICITID.Documented";
+
+    public static final String FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR = 
+            "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR";
+    public static final String FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR_MSGID = 
+            "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.MSGID";
+    public static final String FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR_CAUSE = 
+            "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Cause";
+    public static final String FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR_ACTION = 
+            "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Action";
+    public static final String FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR_TYPE = 
+            "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Type";
+    public static final String FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR_CATEGORY = 
+            "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Category";
+    public static final String FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR_LOGLEVEL = 
+            "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.LogLevel";
+    public static final String FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR_DOCUMENTED = 
+            "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Documented";
+
+    public static final String FPCM_COMPONENT_TAG_NOTFOUND = 
+            "FPCM_COMPONENT_TAG_NOTFOUND";
+    public static final String FPCM_COMPONENT_TAG_NOTFOUND_MSGID = 
+            "FPCM_COMPONENT_TAG_NOTFOUND.MSGID";
+    public static final String FPCM_COMPONENT_TAG_NOTFOUND_CAUSE = 
+            "FPCM_COMPONENT_TAG_NOTFOUND.Cause";
+    public static final String FPCM_COMPONENT_TAG_NOTFOUND_ACTION = 
+            "FPCM_COMPONENT_TAG_NOTFOUND.Action";
+    public static final String FPCM_COMPONENT_TAG_NOTFOUND_TYPE = 
+            "FPCM_COMPONENT_TAG_NOTFOUND.Type";
+    public static final String FPCM_COMPONENT_TAG_NOTFOUND_CATEGORY = 
+            "FPCM_COMPONENT_TAG_NOTFOUND.Category";
+    public static final String FPCM_COMPONENT_TAG_NOTFOUND_LOGLEVEL = 
+            "FPCM_COMPONENT_TAG_NOTFOUND.LogLevel";
+    public static final String FPCM_COMPONENT_TAG_NOTFOUND_DOCUMENTED = 
+            "FPCM_COMPONENT_TAG_NOTFOUND.Documented";
+
+    public static final String FPCM_DOCUMENT_CHANGE_NOTCONFIGURED = 
+            "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED";
+    public static final String FPCM_DOCUMENT_CHANGE_NOTCONFIGURED_MSGID = 
+            "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.MSGID";
+    public static final String FPCM_DOCUMENT_CHANGE_NOTCONFIGURED_CAUSE = 
+            "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Cause";
+    public static final String FPCM_DOCUMENT_CHANGE_NOTCONFIGURED_ACTION = 
+            "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Action";
+    public static final String FPCM_DOCUMENT_CHANGE_NOTCONFIGURED_TYPE = 
+            "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Type";
+    public static final String FPCM_DOCUMENT_CHANGE_NOTCONFIGURED_CATEGORY = 
+            "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Category";
+    public static final String FPCM_DOCUMENT_CHANGE_NOTCONFIGURED_LOGLEVEL = 
+            "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.LogLevel";
+    public static final String FPCM_DOCUMENT_CHANGE_NOTCONFIGURED_DOCUMENTED = 
+            "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Documented";
+
+    public static final String FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP = 
+            "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP";
+    public static final String FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP_MSGID = 
+            "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.MSGID";
+    public static final String FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP_CAUSE = 
+            "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Cause";
+    public static final String FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP_ACTION = 
+            "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Action";
+    public static final String FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP_TYPE = 
+            "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Type";
+    public static final String FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP_CATEGORY = 
+            "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Category";
+    public static final String FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP_LOGLEVEL = 
+            "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.LogLevel";
+    public static final String FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP_DOCUMENTED = 
+            "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Documented";
+
+    public static final String FPCM_DONT_PERSIST_REPEATED_COMPONENT = 
+            "FPCM_DONT_PERSIST_REPEATED_COMPONENT";
+    public static final String FPCM_DONT_PERSIST_REPEATED_COMPONENT_DMSGID = 
+            "FPCM_DONT_PERSIST_REPEATED_COMPONENT.DMSGID";
+    public static final String FPCM_DONT_PERSIST_REPEATED_COMPONENT_CAUSE = 
+            "FPCM_DONT_PERSIST_REPEATED_COMPONENT.Cause";
+    public static final String FPCM_DONT_PERSIST_REPEATED_COMPONENT_ACTION = 
+            "FPCM_DONT_PERSIST_REPEATED_COMPONENT.Action";
+    public static final String FPCM_DONT_PERSIST_REPEATED_COMPONENT_TYPE = 
+            "FPCM_DONT_PERSIST_REPEATED_COMPONENT.Type";
+    public static final String FPCM_DONT_PERSIST_REPEATED_COMPONENT_CATEGORY = 
+            "FPCM_DONT_PERSIST_REPEATED_COMPONENT.Category";
+    public static final String FPCM_DONT_PERSIST_REPEATED_COMPONENT_LOGLEVEL = 
+            "FPCM_DONT_PERSIST_REPEATED_COMPONENT.LogLevel";
+    public static final String FPCM_DONT_PERSIST_REPEATED_COMPONENT_DOCUMENTED = 
+            "FPCM_DONT_PERSIST_REPEATED_COMPONENT.Documented";
+
+}

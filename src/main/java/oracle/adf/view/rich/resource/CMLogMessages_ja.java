@@ -1,0 +1,246 @@
+package oracle.adf.view.rich.resource;
+
+import java.util.ListResourceBundle;
+
+public class CMLogMessages_ja extends ListResourceBundle
+{
+  public Object[][] getContents()
+  {
+    return _CONTENTS;
+  }
+  static final Object[][] _CONTENTS = new Object[][] 
+  {
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" }, 
+    {"FPCM_TARGET_COMPONENT_ERROR", "変更のターゲット・コンポーネントは必須です。"},
+    {"FPCM_TARGET_COMPONENT_ERROR.MSGID", "ADFF_CM-00001"}, 
+    {"FPCM_TARGET_COMPONENT_ERROR.Cause", "ターゲット・コンポーネントが指定されていません。"},
+    {"FPCM_TARGET_COMPONENT_ERROR.Action", "変更のターゲット・コンポーネントが指定されていることを確認してください。"},
+    {"FPCM_TARGET_COMPONENT_ERROR.Type", "NOTIFICATION"}, 
+    {"FPCM_TARGET_COMPONENT_ERROR.Category", "プログラム関連"},
+    {"FPCM_TARGET_COMPONENT_ERROR.LogLevel", "2"},
+    {"FPCM_TARGET_COMPONENT_ERROR.Documented", "Y"},
+    
+    {"FPCM_COMPONENT_CHANGE_ERROR", "ComponentChangeは必須です。"},
+    {"FPCM_COMPONENT_CHANGE_ERROR.MSGID", "ADFF_CM-00002"},
+    {"FPCM_COMPONENT_CHANGE_ERROR.Cause", "ComponentChangeが指定されていません。"},
+    {"FPCM_COMPONENT_CHANGE_ERROR.Action", "有効なComponentChangeが指定されていることを確認してください。"},
+    {"FPCM_COMPONENT_CHANGE_ERROR.Type", "NOTIFICATION"}, 
+    {"FPCM_COMPONENT_CHANGE_ERROR.Category", "プログラム関連"},
+    {"FPCM_COMPONENT_CHANGE_ERROR.LogLevel", "2"},
+    {"FPCM_COMPONENT_CHANGE_ERROR.Documented", "Y"},
+    
+    {"FPCM_FAILED_PERSISTENCE_CHANGE", "永続性変更マネージャによるDocumentChangeの適用に失敗しました。該当するComponentChangeはセッション・ストアに追加されます。変更のターゲット・コンポーネントは必須です。{0}、ComponentChangeは必須です: {1}"},
+    {"FPCM_FAILED_PERSISTENCE_CHANGE.MSGID", "ADFF_CM-00003"},
+    {"FPCM_FAILED_PERSISTENCE_CHANGE.Cause", "アプリケーション・エラー。"},
+    {"FPCM_FAILED_PERSISTENCE_CHANGE.Action", "アプリケーション・サポート担当者に連絡してください。"},
+    {"FPCM_FAILED_PERSISTENCE_CHANGE.Type", "ERROR."}, 
+    {"FPCM_FAILED_PERSISTENCE_CHANGE.Category", "プログラム関連"},
+    {"FPCM_FAILED_PERSISTENCE_CHANGE.LogLevel", "2"},
+    {"FPCM_FAILED_PERSISTENCE_CHANGE.Documented", "Y"},
+    
+    {"FPCM_TARGET_COMPONENT_NOEXPLICITID", 
+        "ComponentChangeのターゲット・コンポーネントにIDセットがないため、ComponentChangeは正しく永続化または適用されない可能性があります。ターゲット・コンポーネント参照: {0}。"},
+    {"FPCM_TARGET_COMPONENT_NOEXPLICITID.MSGID", "ADFF_CM-00004."},
+    {"FPCM_TARGET_COMPONENT_NOEXPLICITID.Cause", "アプリケーション・エラー。"},
+    {"FPCM_TARGET_COMPONENT_NOEXPLICITID.Action", "アプリケーション・サポート担当者に連絡してください。"},
+    {"FPCM_TARGET_COMPONENT_NOEXPLICITID.Type", "WARNING."}, 
+    {"FPCM_TARGET_COMPONENT_NOEXPLICITID.Category", "プログラム関連"},
+    {"FPCM_TARGET_COMPONENT_NOEXPLICITID.LogLevel", "2"},
+    {"FPCM_TARGET_COMPONENT_NOEXPLICITID.Documented", "Y"},
+    
+    {"FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR", "WebAppDesignContextを使用できないため、タグの構文情報にアクセスできませんでした。コンポーネントのタグ名を判別できませんでした。"},
+    {"FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.MSGID", "ADFF_CM-00005."},
+    {"FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Cause", "アプリケーション・エラー。"},
+    {"FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Action", "アプリケーション・サポート担当者に連絡してください。"},
+    {"FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Type", "WARNING."}, 
+    {"FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Category", "プログラム関連"},
+    {"FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.LogLevel", "2"},
+    {"FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Documented", "Y"},
+    
+    {"FPCM_COMPONENT_TAG_NOTFOUND", "変更対象のコンポーネントのタグ名を取得できませんでした。コンポーネント参照: {0}"},
+    {"FPCM_COMPONENT_TAG_NOTFOUND.MSGID", "ADFF_CM-00006."},
+    {"FPCM_COMPONENT_TAG_NOTFOUND.Cause", "アプリケーション・エラー。"},
+    {"FPCM_COMPONENT_TAG_NOTFOUND.Action", "アプリケーション・サポート担当者に連絡してください。"},
+    {"FPCM_COMPONENT_TAG_NOTFOUND.Type", "ERROR."}, 
+    {"FPCM_COMPONENT_TAG_NOTFOUND.Category", "プログラム関連"},
+    {"FPCM_COMPONENT_TAG_NOTFOUND.LogLevel", "2"},
+    {"FPCM_COMPONENT_TAG_NOTFOUND.Documented", "Y"},
+    
+    {"FPCM_DOCUMENT_CHANGE_NOTCONFIGURED", "DocumentChangeをコンポーネントで許可するようには構成されていません: {0}"},
+    {"FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.MSGID", "ADFF_CM-00007."},
+    {"FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Cause", "アプリケーション・エラー。"},
+    {"FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Action", "アプリケーション・サポート担当者に連絡してください。"},
+    {"FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Type", "ERROR."}, 
+    {"FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Category", "プログラム関連"},
+    {"FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.LogLevel", "2"},
+    {"FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Documented", "Y"},
+
+    {"FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP", "永続性変更マネージャによるDocumentChangeの適用に失敗しました。該当するComponentChangeはセッション・ストアに追加されます。変更のターゲット・コンポーネントは、定義がプライベートであるインクルード・コンポーネントの直接の子です。コンポーネント参照: {0}"},
+    {"FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.MSGID", "ADFF_CM-00008"},
+    {"FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Cause", "アプリケーション・エラー。"},
+    {"FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Action", "アプリケーション・サポート担当者に連絡してください。"},
+    {"FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Type", "ERROR."}, 
+    {"FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Category", "プログラム関連"},
+    {"FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.LogLevel", "2"},
+    {"FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Documented", "Y"},
+
+    {"FPCM_DONT_PERSIST_REPEATED_COMPONENT", "繰り返されたコンポーネントを永続化しません。"},
+    {"FPCM_DONT_PERSIST_REPEATED_COMPONENT.DMSGID", "ADFF_CM-00008."},
+    {"FPCM_DONT_PERSIST_REPEATED_COMPONENT.Cause", "アプリケーション・エラー。"},
+    {"FPCM_DONT_PERSIST_REPEATED_COMPONENT.Action", "アプリケーション・サポート担当者に連絡してください。"},
+    {"FPCM_DONT_PERSIST_REPEATED_COMPONENT.Type", "ERROR."}, 
+    {"FPCM_DONT_PERSIST_REPEATED_COMPONENT.Category", "プログラム関連"},
+    {"FPCM_DONT_PERSIST_REPEATED_COMPONENT.LogLevel", "2"},
+    {"FPCM_DONT_PERSIST_REPEATED_COMPONENT.Documented", "Y"},
+  };
+
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE  = 
+    "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+  public static final String FPCM_TARGET_COMPONENT_ERROR                          = 
+    "FPCM_TARGET_COMPONENT_ERROR";
+  public static final String FPCM_TARGET_COMPONENT_ERROR_MSGID                    = 
+    "FPCM_TARGET_COMPONENT_ERROR.MSGID";
+  public static final String FPCM_TARGET_COMPONENT_ERROR_CAUSE                    = 
+    "FPCM_TARGET_COMPONENT_ERROR.Cause";
+  public static final String FPCM_TARGET_COMPONENT_ERROR_ACTION                   = 
+    "FPCM_TARGET_COMPONENT_ERROR.Action";
+  public static final String FPCM_TARGET_COMPONENT_ERROR_TYPE                     = 
+    "FPCM_TARGET_COMPONENT_ERROR.Type";
+  public static final String FPCM_TARGET_COMPONENT_ERROR_CATEGORY                 = 
+    "FPCM_TARGET_COMPONENT_ERROR.Category";
+  public static final String FPCM_TARGET_COMPONENT_ERROR_LOGLEVEL                 = 
+    "FPCM_TARGET_COMPONENT_ERROR.LogLevel";
+  public static final String FPCM_TARGET_COMPONENT_ERROR_DOCUMENTED               = 
+    "FPCM_TARGET_COMPONENT_ERROR.Documented";
+
+  public static final String FPCM_COMPONENT_CHANGE_ERROR                          = 
+    "FPCM_COMPONENT_CHANGE_ERROR";
+  public static final String FPCM_COMPONENT_CHANGE_ERROR_MSGID                    = 
+    "FPCM_COMPONENT_CHANGE_ERROR.MSGID";
+  public static final String FPCM_COMPONENT_CHANGE_ERROR_CAUSE                    = 
+    "FPCM_COMPONENT_CHANGE_ERROR.Cause";
+  public static final String FPCM_COMPONENT_CHANGE_ERROR_ACTION                   = 
+    "FPCM_COMPONENT_CHANGE_ERROR.Action";
+  public static final String FPCM_COMPONENT_CHANGE_ERROR_TYPE                     = 
+    "FPCM_COMPONENT_CHANGE_ERROR.Type";
+  public static final String FPCM_COMPONENT_CHANGE_ERROR_CATEGORY                 = 
+    "FPCM_COMPONENT_CHANGE_ERROR.Category";
+  public static final String FPCM_COMPONENT_CHANGE_ERROR_LOGLEVEL                 = 
+    "FPCM_COMPONENT_CHANGE_ERROR.LogLevel";
+  public static final String FPCM_COMPONENT_CHANGE_ERROR_DOCUMENTED               = 
+    "FPCM_COMPONENT_CHANGE_ERROR.Documented";
+
+  public static final String FPCM_FAILED_PERSISTENCE_CHANGE                       = 
+    "FPCM_FAILED_PERSISTENCE_CHANGE";
+  public static final String FPCM_FAILED_PERSISTENCE_CHANGE_MSGID                 =
+    "FPCM_FAILED_PERSISTENCE_CHANGE.MSGID";
+  public static final String FPCM_FAILED_PERSISTENCE_CHANGE_CAUSE                 = 
+    "FPCM_FAILED_PERSISTENCE_CHANGE.Cause";
+  public static final String FPCM_FAILED_PERSISTENCE_CHANGE_ACTION                = 
+    "FPCM_FAILED_PERSISTENCE_CHANGE.Action";
+  public static final String FPCM_FAILED_PERSISTENCE_CHANGE_TYPE                  = 
+    "FPCM_FAILED_PERSISTENCE_CHANGE.Type";
+  public static final String FPCM_FAILED_PERSISTENCE_CHANGE_CATEGORY              = 
+    "FPCM_FAILED_PERSISTENCE_CHANGE.Category";
+  public static final String FPCM_FAILED_PERSISTENCE_CHANGE_LOGLEVEL              = 
+    "FPCM_FAILED_PERSISTENCE_CHANGE.LogLevel";
+  public static final String FPCM_FAILED_PERSISTENCE_CHANGE_DOCUMENTED            =
+    "FPCM_FAILED_PERSISTENCE_CHANGE.Documented";
+  public static final String  FPCM_TARGET_COMPONENT_NOEXPLICITID          =
+    "FPCM_TARGET_COMPONENT_NOEXPLICITID";
+  public static final String  FPCM_TARGET_COMPONENT_NOEXPLICITID_MSGID    =
+    "FPCM_TARGET_COMPONENT_NOEXPLICITID.MSGID";
+  public static final String  FPCM_TARGET_COMPONENT_NOEXPLICITID_CAUSE    =
+    "FPCM_TARGET_COMPONENT_NOEXPLICITID.Cause";
+  public static final String  FPCM_TARGET_COMPONENT_NOEXPLICITID_ACTION    =
+    "FPCM_TARGET_COMPONENT_NOEXPLICITID.Action";
+  public static final String  FPCM_TARGET_COMPONENT_NOEXPLICITID_TYPE    =
+    "FPCM_TARGET_COMPONENT_NOEXPLICITID.Type";
+  public static final String  FPCM_TARGET_COMPONENT_NOEXPLICITID_CATEGORY    =
+    "FPCM_TARGET_COMPONENT_NOEXPLICITID.Category";
+  public static final String  FPCM_TARGET_COMPONENT_NOEXPLICITID_LOGLEVEL    =
+    "FPCM_TARGET_COMPONENT_NOEXPLICITID.LogLevel";
+  public static final String  FPCM_TARGET_COMPONENT_NOEXPLICITID_DOCUMENTED  =
+    "FPCM_TARGET_COMPONENT_NOEXPLICITID.Documented";
+  public static final String  FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR         =
+    "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR";
+  public static final String  FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR_MSGID   =
+    "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.MSGID";
+  public static final String  FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR_CAUSE   =
+    "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Cause";
+  public static final String  FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR_ACTION   =
+    "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Action";
+  public static final String  FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR_TYPE   =
+    "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Type";
+  public static final String  FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR_CATEGORY   =
+    "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Category";
+  public static final String  FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR_LOGLEVEL   =
+    "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.LogLevel";
+  public static final String  FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR_DOCUMENTED =
+    "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Documented";
+  public static final String  FPCM_COMPONENT_TAG_NOTFOUND               =
+    "FPCM_COMPONENT_TAG_NOTFOUND";
+  public static final String  FPCM_COMPONENT_TAG_NOTFOUND_MSGID         =
+    "FPCM_COMPONENT_TAG_NOTFOUND.MSGID";
+  public static final String  FPCM_COMPONENT_TAG_NOTFOUND_CAUSE         =
+    "FPCM_COMPONENT_TAG_NOTFOUND.Cause";
+  public static final String  FPCM_COMPONENT_TAG_NOTFOUND_ACTION        =
+    "FPCM_COMPONENT_TAG_NOTFOUND.Action";
+  public static final String  FPCM_COMPONENT_TAG_NOTFOUND_TYPE          =
+    "FPCM_COMPONENT_TAG_NOTFOUND.Type";
+  public static final String  FPCM_COMPONENT_TAG_NOTFOUND_CATEGORY      =
+    "FPCM_COMPONENT_TAG_NOTFOUND.Category";
+  public static final String  FPCM_COMPONENT_TAG_NOTFOUND_LOGLEVEL      =
+    "FPCM_COMPONENT_TAG_NOTFOUND.LogLevel";
+  public static final String  FPCM_COMPONENT_TAG_NOTFOUND_DOCUMENTED    =
+    "FPCM_COMPONENT_TAG_NOTFOUND.Documented";
+  public static final String  FPCM_DOCUMENT_CHANGE_NOTCONFIGURED  =
+    "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED";
+  public static final String  FPCM_DOCUMENT_CHANGE_NOTCONFIGURED_MSGID    =
+    "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.MSGID";
+  public static final String  FPCM_DOCUMENT_CHANGE_NOTCONFIGURED_CAUSE    =
+    "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Cause";
+  public static final String  FPCM_DOCUMENT_CHANGE_NOTCONFIGURED_ACTION    =
+    "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Action";
+  public static final String  FPCM_DOCUMENT_CHANGE_NOTCONFIGURED_TYPE    =
+    "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Type";
+  public static final String  FPCM_DOCUMENT_CHANGE_NOTCONFIGURED_CATEGORY    =
+    "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Category";
+  public static final String  FPCM_DOCUMENT_CHANGE_NOTCONFIGURED_LOGLEVEL    =
+    "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.LogLevel";
+  public static final String  FPCM_DOCUMENT_CHANGE_NOTCONFIGURED_DOCUMENTED  =
+    "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Documented";
+    public static final String  FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP  =
+      "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP";
+    public static final String  FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP_MSGID    =
+      "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.MSGID";
+    public static final String  FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP_CAUSE    =
+      "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Cause";
+    public static final String  FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP_ACTION    =
+      "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Action";
+    public static final String  FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP_TYPE    =
+      "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Type";
+    public static final String  FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP_CATEGORY    =
+      "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Category";
+    public static final String  FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP_LOGLEVEL    =
+      "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.LogLevel";
+    public static final String  FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP_DOCUMENTED  =
+      "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Documented";
+  public static final String  FPCM_DONT_PERSIST_REPEATED_COMPONENT  =
+    "FPCM_DONT_PERSIST_REPEATED_COMPONENT";
+  public static final String  FPCM_DONT_PERSIST_REPEATED_COMPONENT_DMSGID    =
+    "FPCM_DONT_PERSIST_REPEATED_COMPONENT.DMSGID";
+  public static final String  FPCM_DONT_PERSIST_REPEATED_COMPONENT_CAUSE    =
+    "FPCM_DONT_PERSIST_REPEATED_COMPONENT.Cause";
+  public static final String  FPCM_DONT_PERSIST_REPEATED_COMPONENT_ACTION    =
+    "FPCM_DONT_PERSIST_REPEATED_COMPONENT.Action";
+  public static final String  FPCM_DONT_PERSIST_REPEATED_COMPONENT_TYPE    =
+    "FPCM_DONT_PERSIST_REPEATED_COMPONENT.Type";
+  public static final String  FPCM_DONT_PERSIST_REPEATED_COMPONENT_CATEGORY    =
+    "FPCM_DONT_PERSIST_REPEATED_COMPONENT.Category";
+  public static final String  FPCM_DONT_PERSIST_REPEATED_COMPONENT_LOGLEVEL    =
+    "FPCM_DONT_PERSIST_REPEATED_COMPONENT.LogLevel";
+  public static final String  FPCM_DONT_PERSIST_REPEATED_COMPONENT_DOCUMENTED  =
+    "FPCM_DONT_PERSIST_REPEATED_COMPONENT.Documented";
+}

@@ -1,0 +1,355 @@
+package oracle.adf.view.rich.resource;
+
+import java.util.ListResourceBundle;
+
+public class CMLogMessages_sk extends ListResourceBundle {
+
+    @Override
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    static final Object[][] contents =
+        {{"oracle.core.ojdl.logging." +
+          "MessageIdSuffixResourceBundle",
+          "pravda"},
+
+
+         {"FPCM_TARGET_COMPONENT_ERROR",
+          "Požaduje sa cieľový komponent pre zmenu."}, {"FPCM_TARGET_COMPONENT_ERROR.MSGID",
+                                                        "ADFF_CM-00001"},
+         {"FPCM_TARGET_COMPONENT_ERROR.Cause",
+          "Cieľový komponent nie je zadaný."},
+         {"FPCM_TARGET_COMPONENT_ERROR.Action",
+          "Zabezpečte, aby bol zadaný cieľový komponent pre zmenu."},
+         {"FPCM_TARGET_COMPONENT_ERROR.Type", "NOTIFICATION"},
+         {"FPCM_TARGET_COMPONENT_ERROR.Category", "Programové"},
+         {"FPCM_TARGET_COMPONENT_ERROR.LogLevel", "2"},
+         {"FPCM_TARGET_COMPONENT_ERROR.Documented", "Y"},
+
+         {"FPCM_COMPONENT_CHANGE_ERROR",
+          "Požaduje sa ComponentChange."}, {"FPCM_COMPONENT_CHANGE_ERROR.MSGID",
+                                            "ADFF_CM-00002"},
+         {"FPCM_COMPONENT_CHANGE_ERROR.Cause",
+          "ComponentChange nie je zadané."},
+         {"FPCM_COMPONENT_CHANGE_ERROR.Action",
+          "Zabezpečte, aby bolo zadané platné ComponentChange."},
+         {"FPCM_COMPONENT_CHANGE_ERROR.Type", "NOTIFICATION"},
+         {"FPCM_COMPONENT_CHANGE_ERROR.Category", "Programové"},
+         {"FPCM_COMPONENT_CHANGE_ERROR.LogLevel", "2"},
+         {"FPCM_COMPONENT_CHANGE_ERROR.Documented", "Y"},
+
+         {"FPCM_FAILED_PERSISTENCE_CHANGE",
+          "Nepodarilo sa aplikovať DocumentChange prostredníctvom " +
+          "správcu zmien perzistencie. Zodpovedajúce ComponentChange sa pridá do " +
+          "ukladacieho priestoru relácie. Požaduje sa " +
+          "cieľový komponent pre zmenu. {0}, požaduje sa ComponentChange: {1}"},
+         {"FPCM_FAILED_PERSISTENCE_CHANGE.MSGID",
+          "ADFF_CM-00003"},
+         {"FPCM_FAILED_PERSISTENCE_CHANGE.Cause",
+          "Chyba aplikácie."},
+         {"FPCM_FAILED_PERSISTENCE_CHANGE.Action",
+          "Obráťte sa na zástupcu technickej podpory pre aplikáciu."},
+         {"FPCM_FAILED_PERSISTENCE_CHANGE.Type", "ERROR."},
+         {"FPCM_FAILED_PERSISTENCE_CHANGE.Category", "Programové"},
+         {"FPCM_FAILED_PERSISTENCE_CHANGE.LogLevel", "2"},
+         {"FPCM_FAILED_PERSISTENCE_CHANGE.Documented", "Y"},
+
+         {"FPCM_TARGET_COMPONENT_NOEXPLICITID",
+          "ComponentChange nie je možné zachovať ani správne " +
+          "aplikovať, pretože cieľový komponent pre ComponentChange nemá nastavené " +
+          "ID. Referencia cieľového komponentu: {0}"},
+         {"FPCM_TARGET_COMPONENT_NOEXPLICITID.MSGID",
+          "ADFF_CM-00004."},
+         {"FPCM_TARGET_COMPONENT_NOEXPLICITID.Cause",
+          "Chyba aplikácie."},
+         {"FPCM_TARGET_COMPONENT_NOEXPLICITID.Action",
+          "Obráťte sa na zástupcu technickej podpory pre aplikáciu."},
+         {"FPCM_TARGET_COMPONENT_NOEXPLICITID.Type", "WARNING."},
+         {"FPCM_TARGET_COMPONENT_NOEXPLICITID.Category", "Programové"},
+         {"FPCM_TARGET_COMPONENT_NOEXPLICITID.LogLevel", "2"},
+         {"FPCM_TARGET_COMPONENT_NOEXPLICITID.Documented", "Y"},
+
+         {"FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR",
+          "Prístup k informáciám o gramatike pre značku nebol možný, " +
+          "pretože WebAppDesignContext nie je k dispozícii. " +
+          "Nepodarilo sa určiť názov značky pre komponent."},
+         {"FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.MSGID", "ADFF_CM-00005."},
+         {"FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Cause",
+          "Chyba aplikácie."},
+         {"FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Action",
+          "Obráťte sa na zástupcu technickej podpory pre aplikáciu."},
+         {"FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Type", "WARNING."},
+         {"FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Category", "Programové"},
+         {"FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.LogLevel", "2"},
+         {"FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Documented", "Y"},
+
+         {"FPCM_COMPONENT_TAG_NOTFOUND",
+          "Nepodarilo sa získať názov značky pre menený komponent. " +
+          "Referencia komponentu: {0}"},
+         {"FPCM_COMPONENT_TAG_NOTFOUND.MSGID", "ADFF_CM-00006."},
+         {"FPCM_COMPONENT_TAG_NOTFOUND.Cause",
+          "Chyba aplikácie."},
+         {"FPCM_COMPONENT_TAG_NOTFOUND.Action",
+          "Obráťte sa na zástupcu technickej podpory pre aplikáciu."},
+         {"FPCM_COMPONENT_TAG_NOTFOUND.Type", "ERROR."},
+         {"FPCM_COMPONENT_TAG_NOTFOUND.Category", "Programové"},
+         {"FPCM_COMPONENT_TAG_NOTFOUND.LogLevel", "2"},
+         {"FPCM_COMPONENT_TAG_NOTFOUND.Documented", "Y"},
+
+         {"FPCM_DOCUMENT_CHANGE_NOTCONFIGURED",
+          "DocumentChange nie je nakonfigurované " +
+          "tak, aby bolo povolené pre komponent: {0}"},
+         {"FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.MSGID",
+          "ADFF_CM-00007."},
+         {"FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Cause",
+          "Chyba aplikácie."},
+         {"FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Action",
+          "Obráťte sa na zástupcu technickej podpory pre aplikáciu."},
+         {"FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Type", "ERROR."},
+         {"FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Category", "Programové"},
+         {"FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.LogLevel", "2"},
+         {"FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Documented",
+          "Y"},
+
+         {"FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP",
+          "Nepodarilo sa aplikovať DocumentChange prostredníctvom " +
+          "správcu zmien perzistencie. Zodpovedajúce ComponentChange sa pridá " +
+          "do ukladacieho priestoru relácie. Cieľový komponent zmeny je " +
+          "priamou podradenou položkou zahrnutého komponentu, ktorého " +
+          "definícia je súkromná. " +
+          "Referencia komponentu: {0}"},
+         {"FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.MSGID",
+          "ADFF_CM-00008"},
+         {"FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Cause",
+          "Chyba aplikácie."},
+         {"FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Action",
+          "Obráťte sa na zástupcu technickej podpory pre aplikáciu."},
+         {"FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Type",
+          "ERROR."},
+         {"FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Category",
+          "Programové"},
+         {"FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.LogLevel", "2"},
+         {"FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Documented", "Y"},
+
+         {"FPCM_DONT_PERSIST_REPEATED_COMPONENT",
+          "Opakovaný komponent sa neperzistuje."},
+         {"FPCM_DONT_PERSIST_REPEATED_COMPONENT.DMSGID",
+          "ADFF_CM-00008."},
+         {"FPCM_DONT_PERSIST_REPEATED_COMPONENT.Cause",
+          "Chyba aplikácie."},
+         {"FPCM_DONT_PERSIST_REPEATED_COMPONENT.Action",
+          "Obráťte sa na zástupcu technickej podpory pre aplikáciu."},
+         {"FPCM_DONT_PERSIST_REPEATED_COMPONENT.Type", "ERROR."},
+         {"FPCM_DONT_PERSIST_REPEATED_COMPONENT.Category", "Programové"},
+         {"FPCM_DONT_PERSIST_REPEATED_COMPONENT.LogLevel", "2"},
+         {"FPCM_DONT_PERSIST_REPEATED_COMPONENT.Documented", "Y"}};
+
+    /** MessageIdSuffixResourceBundle */
+    public final static String
+        ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+    /** Target component must be specified for a change
+     */
+
+    public static final String FPCM_TARGET_COMPONENT_ERROR =
+        "FPCM_TARGET_COMPONENT_ERROR";
+    public static final String FPCM_TARGET_COMPONENT_ERROR_MSGID =
+        "FPCM_TARGET_COMPONENT_ERROR.MSGID";
+    public static final String FPCM_TARGET_COMPONENT_ERROR_CAUSE =
+        "FPCM_TARGET_COMPONENT_ERROR.Cause";
+    public static final String FPCM_TARGET_COMPONENT_ERROR_ACTION =
+        "FPCM_TARGET_COMPONENT_ERROR.Action";
+    public static final String FPCM_TARGET_COMPONENT_ERROR_TYPE =
+        "FPCM_TARGET_COMPONENT_ERROR.Type";
+    public static final String FPCM_TARGET_COMPONENT_ERROR_CATEGORY =
+        "FPCM_TARGET_COMPONENT_ERROR.Category";
+    public static final String FPCM_TARGET_COMPONENT_ERROR_LOGLEVEL =
+        "FPCM_TARGET_COMPONENT_ERROR.LogLevel";
+    public static final String FPCM_TARGET_COMPONENT_ERROR_DOCUMENTED =
+        "FPCM_TARGET_COMPONENT_ERROR.Documented";
+
+    /**
+     * ComponentChange is a required argument
+     */
+
+    public static final String FPCM_COMPONENT_CHANGE_ERROR =
+        "FPCM_COMPONENT_CHANGE_ERROR";
+    public static final String FPCM_COMPONENT_CHANGE_ERROR_MSGID =
+        "FPCM_COMPONENT_CHANGE_ERROR.MSGID";
+    public static final String FPCM_COMPONENT_CHANGE_ERROR_CAUSE =
+        "FPCM_COMPONENT_CHANGE_ERROR.Cause";
+    public static final String FPCM_COMPONENT_CHANGE_ERROR_ACTION =
+        "FPCM_COMPONENT_CHANGE_ERROR.Action";
+    public static final String FPCM_COMPONENT_CHANGE_ERROR_TYPE =
+        "FPCM_COMPONENT_CHANGE_ERROR.Type";
+    public static final String FPCM_COMPONENT_CHANGE_ERROR_CATEGORY =
+        "FPCM_COMPONENT_CHANGE_ERROR.Category";
+    public static final String FPCM_COMPONENT_CHANGE_ERROR_LOGLEVEL =
+        "FPCM_COMPONENT_CHANGE_ERROR.LogLevel";
+    public static final String FPCM_COMPONENT_CHANGE_ERROR_DOCUMENTED =
+        "FPCM_COMPONENT_CHANGE_ERROR.Documented";
+
+    /**
+     * Failed to apply a document change
+     */
+
+    public static final String FPCM_FAILED_PERSISTENCE_CHANGE =
+        "FPCM_FAILED_PERSISTENCE_CHANGE";
+    public static final String FPCM_FAILED_PERSISTENCE_CHANGE_MSGID =
+        "FPCM_FAILED_PERSISTENCE_CHANGE.MSGID";
+    public static final String FPCM_FAILED_PERSISTENCE_CHANGE_CAUSE =
+        "FPCM_FAILED_PERSISTENCE_CHANGE.Cause";
+    public static final String FPCM_FAILED_PERSISTENCE_CHANGE_ACTION =
+        "FPCM_FAILED_PERSISTENCE_CHANGE.Action";
+    public static final String FPCM_FAILED_PERSISTENCE_CHANGE_TYPE =
+        "FPCM_FAILED_PERSISTENCE_CHANGE.Type";
+    public static final String FPCM_FAILED_PERSISTENCE_CHANGE_CATEGORY =
+        "FPCM_FAILED_PERSISTENCE_CHANGE.Category";
+    public static final String FPCM_FAILED_PERSISTENCE_CHANGE_LOGLEVEL =
+        "FPCM_FAILED_PERSISTENCE_CHANGE.LogLevel";
+    public static final String FPCM_FAILED_PERSISTENCE_CHANGE_DOCUMENTED =
+        "FPCM_FAILED_PERSISTENCE_CHANGE.Documented";
+
+    /**
+     * Target component for the change has no id
+     */
+
+    public static final String FPCM_TARGET_COMPONENT_NOEXPLICITID =
+        "FPCM_TARGET_COMPONENT_NOEXPLICITID";
+    public static final String FPCM_TARGET_COMPONENT_NOEXPLICITID_MSGID =
+        "FPCM_TARGET_COMPONENT_NOEXPLICITID.MSGID";
+    public static final String FPCM_TARGET_COMPONENT_NOEXPLICITID_CAUSE =
+        "FPCM_TARGET_COMPONENT_NOEXPLICITID.Cause";
+    public static final String FPCM_TARGET_COMPONENT_NOEXPLICITID_ACTION =
+        "FPCM_TARGET_COMPONENT_NOEXPLICITID.Action";
+    public static final String FPCM_TARGET_COMPONENT_NOEXPLICITID_TYPE =
+        "FPCM_TARGET_COMPONENT_NOEXPLICITID.Type";
+    public static final String FPCM_TARGET_COMPONENT_NOEXPLICITID_CATEGORY =
+        "FPCM_TARGET_COMPONENT_NOEXPLICITID.Category";
+    public static final String FPCM_TARGET_COMPONENT_NOEXPLICITID_LOGLEVEL =
+        "FPCM_TARGET_COMPONENT_NOEXPLICITID.LogLevel";
+    public static final String FPCM_TARGET_COMPONENT_NOEXPLICITID_DOCUMENTED =
+        "FPCM_TARGET_COMPONENT_NOEXPLICITID.Documented";
+
+    /**
+     * WebAppDesignContext was not available so could not check the grammar
+     */
+
+    public static final String FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR =
+        "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR";
+    public static final String FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR_MSGID =
+        "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.MSGID";
+    public static final String FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR_CAUSE =
+        "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Cause";
+    public static final String FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR_ACTION =
+        "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Action";
+    public static final String FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR_TYPE =
+        "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Type";
+    public static final String FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR_CATEGORY =
+        "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Category";
+    public static final String FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR_LOGLEVEL =
+        "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.LogLevel";
+    public static final String FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR_DOCUMENTED =
+        "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Documented";
+
+    /**
+     * Tag name for the changed component could not be found
+     */
+
+    public static final String FPCM_COMPONENT_TAG_NOTFOUND =
+        "FPCM_COMPONENT_TAG_NOTFOUND";
+    public static final String FPCM_COMPONENT_TAG_NOTFOUND_MSGID =
+        "FPCM_COMPONENT_TAG_NOTFOUND.MSGID";
+    public static final String FPCM_COMPONENT_TAG_NOTFOUND_CAUSE =
+        "FPCM_COMPONENT_TAG_NOTFOUND.Cause";
+    public static final String FPCM_COMPONENT_TAG_NOTFOUND_ACTION =
+        "FPCM_COMPONENT_TAG_NOTFOUND.Action";
+    public static final String FPCM_COMPONENT_TAG_NOTFOUND_TYPE =
+        "FPCM_COMPONENT_TAG_NOTFOUND.Type";
+    public static final String FPCM_COMPONENT_TAG_NOTFOUND_CATEGORY =
+        "FPCM_COMPONENT_TAG_NOTFOUND.Category";
+    public static final String FPCM_COMPONENT_TAG_NOTFOUND_LOGLEVEL =
+        "FPCM_COMPONENT_TAG_NOTFOUND.LogLevel";
+    public static final String FPCM_COMPONENT_TAG_NOTFOUND_DOCUMENTED =
+        "FPCM_COMPONENT_TAG_NOTFOUND.Documented";
+
+    /**
+     * Document change is not allowed
+     */
+
+    public static final String FPCM_DOCUMENT_CHANGE_NOTCONFIGURED =
+        "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED";
+    public static final String FPCM_DOCUMENT_CHANGE_NOTCONFIGURED_MSGID =
+        "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.MSGID";
+    public static final String FPCM_DOCUMENT_CHANGE_NOTCONFIGURED_CAUSE =
+        "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Cause";
+    public static final String FPCM_DOCUMENT_CHANGE_NOTCONFIGURED_ACTION =
+        "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Action";
+    public static final String FPCM_DOCUMENT_CHANGE_NOTCONFIGURED_TYPE =
+        "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Type";
+    public static final String FPCM_DOCUMENT_CHANGE_NOTCONFIGURED_CATEGORY =
+        "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Category";
+    public static final String FPCM_DOCUMENT_CHANGE_NOTCONFIGURED_LOGLEVEL =
+        "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.LogLevel";
+    public static final String
+        FPCM_DOCUMENT_CHANGE_NOTCONFIGURED_DOCUMENTED =
+        "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Documented";
+
+    /**
+     * Failed to apply document change
+     */
+
+    public static final String FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP =
+        "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP";
+    public static final String
+        FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP_MSGID =
+        "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.MSGID";
+    public static final String
+        FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP_CAUSE =
+        "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Cause";
+    public static final String
+        FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP_ACTION =
+        "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Action";
+    public static final String
+        FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP_TYPE =
+        "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Type";
+    public static final String
+        FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP_CATEGORY =
+        "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Category";
+    public static final String
+        FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP_LOGLEVEL =
+        "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.LogLevel";
+    public static final String
+        FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP_DOCUMENTED =
+        "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Documented";
+
+    /**
+     * Repeated component is not persisted
+     */
+
+    public static final String FPCM_DONT_PERSIST_REPEATED_COMPONENT =
+        "FPCM_DONT_PERSIST_REPEATED_COMPONENT";
+    public static final String
+        FPCM_DONT_PERSIST_REPEATED_COMPONENT_DMSGID =
+        "FPCM_DONT_PERSIST_REPEATED_COMPONENT.DMSGID";
+    public static final String
+        FPCM_DONT_PERSIST_REPEATED_COMPONENT_CAUSE =
+        "FPCM_DONT_PERSIST_REPEATED_COMPONENT.Cause";
+    public static final String
+        FPCM_DONT_PERSIST_REPEATED_COMPONENT_ACTION =
+        "FPCM_DONT_PERSIST_REPEATED_COMPONENT.Action";
+    public static final String
+        FPCM_DONT_PERSIST_REPEATED_COMPONENT_TYPE =
+        "FPCM_DONT_PERSIST_REPEATED_COMPONENT.Type";
+    public static final String
+        FPCM_DONT_PERSIST_REPEATED_COMPONENT_CATEGORY =
+        "FPCM_DONT_PERSIST_REPEATED_COMPONENT.Category";
+    public static final String
+        FPCM_DONT_PERSIST_REPEATED_COMPONENT_LOGLEVEL =
+        "FPCM_DONT_PERSIST_REPEATED_COMPONENT.LogLevel";
+    public static final String
+        FPCM_DONT_PERSIST_REPEATED_COMPONENT_DOCUMENTED =
+        "FPCM_DONT_PERSIST_REPEATED_COMPONENT.Documented";
+
+}

@@ -1,0 +1,243 @@
+package oracle.adf.view.rich.resource;
+
+import java.util.ListResourceBundle;
+
+public class CMLogMessages_zh_CN extends ListResourceBundle
+{
+  @Override
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+  
+  static final Object[][] contents =
+  {
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
+                                  "\u771F" },
+    {"FPCM_TARGET_COMPONENT_ERROR",
+                                  "需要提供要更改的目标组件。"},
+    {"FPCM_TARGET_COMPONENT_ERROR.MSGID",
+                                  "ADFF_CM-00001"},
+    {"FPCM_TARGET_COMPONENT_ERROR.Cause",
+                                  "未指定目标组件。"},
+    {"FPCM_TARGET_COMPONENT_ERROR.Action",
+                                  "请确保指定了要更改的目标组件。"},
+    {"FPCM_TARGET_COMPONENT_ERROR.Type",
+                                  "NOTIFICATION"},
+    {"FPCM_TARGET_COMPONENT_ERROR.Category",
+                                  "可编程的"},
+    {"FPCM_TARGET_COMPONENT_ERROR.LogLevel",
+                                  "2"},
+    {"FPCM_TARGET_COMPONENT_ERROR.Documented",
+                                  "是"},
+    
+    {"FPCM_COMPONENT_CHANGE_ERROR",
+                                  "ComponentChange 是必需的。"},
+    {"FPCM_COMPONENT_CHANGE_ERROR.MSGID",
+                                  "ADFF_CM-00002"},
+    {"FPCM_COMPONENT_CHANGE_ERROR.Cause",
+                                  "未指定 ComponentChange。"},
+    {"FPCM_COMPONENT_CHANGE_ERROR.Action",
+                                  "请确保指定了有效的 ComponentChange。"},
+    {"FPCM_COMPONENT_CHANGE_ERROR.Type",
+                                  "NOTIFICATION"},
+    {"FPCM_COMPONENT_CHANGE_ERROR.Category",
+                                  "可编程的"},
+    {"FPCM_COMPONENT_CHANGE_ERROR.LogLevel",
+                                  "2"},
+    {"FPCM_COMPONENT_CHANGE_ERROR.Documented",
+                                  "是"},
+    
+    {"FPCM_FAILED_PERSISTENCE_CHANGE",
+                                   "无法通过持久性更改管理器应用 DocumentChange。相应的 ComponentChange 将添加到会话存储。需要提供要更改的目标组件。{0} ComponentChange 是必需的: {1}"},
+    {"FPCM_FAILED_PERSISTENCE_CHANGE.MSGID",
+                                   "ADFF_CM-00003"},
+    {"FPCM_FAILED_PERSISTENCE_CHANGE.Cause",
+                                   "应用程序错误。"},
+    {"FPCM_FAILED_PERSISTENCE_CHANGE.Action",
+                                   "请与应用程序支持人员联系。"},
+    {"FPCM_FAILED_PERSISTENCE_CHANGE.Type",
+                                   "ERROR."},
+    {"FPCM_FAILED_PERSISTENCE_CHANGE.Category",
+                                   "可编程的"},
+    {"FPCM_FAILED_PERSISTENCE_CHANGE.LogLevel",
+                                   "2"},
+    {"FPCM_FAILED_PERSISTENCE_CHANGE.Documented",
+                                  "是"},
+    
+    {"FPCM_TARGET_COMPONENT_NOEXPLICITID",
+                                  "ComponentChange 无法正确保存或应用, 因为没有为 ComponentChange 的目标组件设置 ID。目标组件引用: {0}。"},
+    {"FPCM_TARGET_COMPONENT_NOEXPLICITID.MSGID",
+                                  "ADFF_CM-00004."},
+    {"FPCM_TARGET_COMPONENT_NOEXPLICITID.Cause",
+                                  "应用程序错误。"},
+    {"FPCM_TARGET_COMPONENT_NOEXPLICITID.Action",
+                                  "请与应用程序支持人员联系。"},
+    {"FPCM_TARGET_COMPONENT_NOEXPLICITID.Type",
+                                  "WARNING."},
+    {"FPCM_TARGET_COMPONENT_NOEXPLICITID.Category",
+                                  "可编程的"},
+    {"FPCM_TARGET_COMPONENT_NOEXPLICITID.LogLevel",
+                                  "2"},
+    {"FPCM_TARGET_COMPONENT_NOEXPLICITID.Documented",
+                                  "是"},
+    
+    {"FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR",
+                                  "由于 WebAppDesignContext 不可用, 无法访问标记的语法信息。无法为组件确定标记名称。"},
+    {"FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.MSGID",
+                                  "ADFF_CM-00005."},
+    {"FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Cause",
+                                  "应用程序错误。"},
+    {"FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Action",
+                                  "请与应用程序支持人员联系。"},
+    {"FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Type",
+                                  "WARNING."},
+    {"FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Category",
+                                  "可编程的"},
+    {"FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.LogLevel",
+                                  "2"},
+    {"FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Documented",
+                                  "是"},
+    
+    {"FPCM_COMPONENT_TAG_NOTFOUND",
+                                  "无法获取要更改的组件的标记名称。组件引用: {0}"},
+    {"FPCM_COMPONENT_TAG_NOTFOUND.MSGID",
+                                  "ADFF_CM-00006."},
+    {"FPCM_COMPONENT_TAG_NOTFOUND.Cause",
+                                  "应用程序错误。"},
+    {"FPCM_COMPONENT_TAG_NOTFOUND.Action",
+                                  "请与应用程序支持人员联系。"},
+    {"FPCM_COMPONENT_TAG_NOTFOUND.Type",
+                                  "ERROR."},
+    {"FPCM_COMPONENT_TAG_NOTFOUND.Category",
+                                  "可编程的"},
+    {"FPCM_COMPONENT_TAG_NOTFOUND.LogLevel",
+                                  "2"},
+    {"FPCM_COMPONENT_TAG_NOTFOUND.Documented",
+                                  "是"},
+                                  
+    {"FPCM_DOCUMENT_CHANGE_NOTCONFIGURED",
+                                  "未将 DocumentChange 配置为组件的允许项: {0}"},
+    {"FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.MSGID",
+                                  "ADFF_CM-00007."},
+    {"FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Cause",
+                                  "应用程序错误。"},
+    {"FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Action",
+                                  "请与应用程序支持人员联系。"},
+    {"FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Type",
+                                  "ERROR."},
+    {"FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Category",
+                                  "可编程的"},
+    {"FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.LogLevel",
+                                  "2"},
+    {"FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Documented",
+                                  "是"},
+                                  
+    {"FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP",
+                                   "无法通过持久性更改管理器应用 DocumentChange。相应的 ComponentChange 将添加到会话存储。要更改的目标组件是具有专用定义的 include 组件的直接子级。组件引用: {0}"},
+    {"FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.MSGID",
+                                   "ADFF_CM-00008"},
+    {"FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Cause",
+                                   "应用程序错误。"},
+    {"FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Action",
+                                   "请与应用程序支持人员联系。"},
+    {"FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Type",
+                                   "ERROR."},
+    {"FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Category",
+                                   "可编程的"},
+    {"FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.LogLevel",
+                                   "2"},
+    {"FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Documented",
+                                  "是"},                              
+    
+    {"FPCM_DONT_PERSIST_REPEATED_COMPONENT",
+                                   "我们不会保存重复组件。"},
+    {"FPCM_DONT_PERSIST_REPEATED_COMPONENT.DMSGID",
+                                   "ADFF_CM-00008."},
+    {"FPCM_DONT_PERSIST_REPEATED_COMPONENT.Cause",
+                                   "应用程序错误。"},
+    {"FPCM_DONT_PERSIST_REPEATED_COMPONENT.Action",
+                                   "请与应用程序支持人员联系。"},
+    {"FPCM_DONT_PERSIST_REPEATED_COMPONENT.Type",
+                                   "ERROR."},
+    {"FPCM_DONT_PERSIST_REPEATED_COMPONENT.Category",
+                                   "可编程的"},
+    {"FPCM_DONT_PERSIST_REPEATED_COMPONENT.LogLevel",
+                                   "2"},
+    {"FPCM_DONT_PERSIST_REPEATED_COMPONENT.Documented",
+                                   "是"},                              
+  };
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+  public static final String FPCM_TARGET_COMPONENT_ERROR = "FPCM_TARGET_COMPONENT_ERROR";
+  public static final String FPCM_TARGET_COMPONENT_ERROR_MSGID = "FPCM_TARGET_COMPONENT_ERROR.MSGID";
+  public static final String FPCM_TARGET_COMPONENT_ERROR_CAUSE = "FPCM_TARGET_COMPONENT_ERROR.Cause";
+  public static final String FPCM_TARGET_COMPONENT_ERROR_ACTION = "FPCM_TARGET_COMPONENT_ERROR.Action";
+  public static final String FPCM_TARGET_COMPONENT_ERROR_TYPE = "FPCM_TARGET_COMPONENT_ERROR.Type";
+  public static final String FPCM_TARGET_COMPONENT_ERROR_CATEGORY = "FPCM_TARGET_COMPONENT_ERROR.Category";
+  public static final String FPCM_TARGET_COMPONENT_ERROR_LOGLEVEL = "FPCM_TARGET_COMPONENT_ERROR.LogLevel";
+  public static final String FPCM_TARGET_COMPONENT_ERROR_DOCUMENTED = "FPCM_TARGET_COMPONENT_ERROR.Documented";
+  public static final String FPCM_COMPONENT_CHANGE_ERROR = "FPCM_COMPONENT_CHANGE_ERROR";
+  public static final String FPCM_COMPONENT_CHANGE_ERROR_MSGID = "FPCM_COMPONENT_CHANGE_ERROR.MSGID";
+  public static final String FPCM_COMPONENT_CHANGE_ERROR_CAUSE = "FPCM_COMPONENT_CHANGE_ERROR.Cause";
+  public static final String FPCM_COMPONENT_CHANGE_ERROR_ACTION = "FPCM_COMPONENT_CHANGE_ERROR.Action";
+  public static final String FPCM_COMPONENT_CHANGE_ERROR_TYPE = "FPCM_COMPONENT_CHANGE_ERROR.Type";
+  public static final String FPCM_COMPONENT_CHANGE_ERROR_CATEGORY = "FPCM_COMPONENT_CHANGE_ERROR.Category";
+  public static final String FPCM_COMPONENT_CHANGE_ERROR_LOGLEVEL = "FPCM_COMPONENT_CHANGE_ERROR.LogLevel";
+  public static final String FPCM_COMPONENT_CHANGE_ERROR_DOCUMENTED = "FPCM_COMPONENT_CHANGE_ERROR.Documented";
+  public static final String FPCM_FAILED_PERSISTENCE_CHANGE = "FPCM_FAILED_PERSISTENCE_CHANGE";
+  public static final String FPCM_FAILED_PERSISTENCE_CHANGE_MSGID = "FPCM_FAILED_PERSISTENCE_CHANGE.MSGID";
+  public static final String FPCM_FAILED_PERSISTENCE_CHANGE_CAUSE = "FPCM_FAILED_PERSISTENCE_CHANGE.Cause";
+  public static final String FPCM_FAILED_PERSISTENCE_CHANGE_ACTION = "FPCM_FAILED_PERSISTENCE_CHANGE.Action";
+  public static final String FPCM_FAILED_PERSISTENCE_CHANGE_TYPE = "FPCM_FAILED_PERSISTENCE_CHANGE.Type";
+  public static final String FPCM_FAILED_PERSISTENCE_CHANGE_CATEGORY = "FPCM_FAILED_PERSISTENCE_CHANGE.Category";
+  public static final String FPCM_FAILED_PERSISTENCE_CHANGE_LOGLEVEL = "FPCM_FAILED_PERSISTENCE_CHANGE.LogLevel";
+  public static final String FPCM_FAILED_PERSISTENCE_CHANGE_DOCUMENTED = "FPCM_FAILED_PERSISTENCE_CHANGE.Documented";
+  public static final String FPCM_TARGET_COMPONENT_NOEXPLICITID = "FPCM_TARGET_COMPONENT_NOEXPLICITID";
+  public static final String FPCM_TARGET_COMPONENT_NOEXPLICITID_MSGID = "FPCM_TARGET_COMPONENT_NOEXPLICITID.MSGID";
+  public static final String FPCM_TARGET_COMPONENT_NOEXPLICITID_CAUSE = "FPCM_TARGET_COMPONENT_NOEXPLICITID.Cause";
+  public static final String FPCM_TARGET_COMPONENT_NOEXPLICITID_ACTION = "FPCM_TARGET_COMPONENT_NOEXPLICITID.Action";
+  public static final String FPCM_TARGET_COMPONENT_NOEXPLICITID_TYPE = "FPCM_TARGET_COMPONENT_NOEXPLICITID.Type";
+  public static final String FPCM_TARGET_COMPONENT_NOEXPLICITID_CATEGORY = "FPCM_TARGET_COMPONENT_NOEXPLICITID.Category";
+  public static final String FPCM_TARGET_COMPONENT_NOEXPLICITID_LOGLEVEL = "FPCM_TARGET_COMPONENT_NOEXPLICITID.LogLevel";
+  public static final String FPCM_TARGET_COMPONENT_NOEXPLICITID_DOCUMENTED = "FPCM_TARGET_COMPONENT_NOEXPLICITID.Documented";
+  public static final String FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR = "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR";
+  public static final String FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR_MSGID = "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.MSGID";
+  public static final String FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR_CAUSE = "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Cause";
+  public static final String FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR_ACTION = "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Action";
+  public static final String FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR_TYPE = "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Type";
+  public static final String FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR_CATEGORY = "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Category";
+  public static final String FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR_LOGLEVEL = "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.LogLevel";
+  public static final String FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR_DOCUMENTED = "FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Documented";
+  public static final String FPCM_COMPONENT_TAG_NOTFOUND = "FPCM_COMPONENT_TAG_NOTFOUND";
+  public static final String FPCM_COMPONENT_TAG_NOTFOUND_MSGID = "FPCM_COMPONENT_TAG_NOTFOUND.MSGID";
+  public static final String FPCM_COMPONENT_TAG_NOTFOUND_CAUSE = "FPCM_COMPONENT_TAG_NOTFOUND.Cause";
+  public static final String FPCM_COMPONENT_TAG_NOTFOUND_ACTION = "FPCM_COMPONENT_TAG_NOTFOUND.Action";
+  public static final String FPCM_COMPONENT_TAG_NOTFOUND_TYPE = "FPCM_COMPONENT_TAG_NOTFOUND.Type";
+  public static final String FPCM_COMPONENT_TAG_NOTFOUND_CATEGORY = "FPCM_COMPONENT_TAG_NOTFOUND.Category";
+  public static final String FPCM_COMPONENT_TAG_NOTFOUND_LOGLEVEL = "FPCM_COMPONENT_TAG_NOTFOUND.LogLevel";
+  public static final String FPCM_COMPONENT_TAG_NOTFOUND_DOCUMENTED = "FPCM_COMPONENT_TAG_NOTFOUND.Documented";
+  public static final String FPCM_DOCUMENT_CHANGE_NOTCONFIGURED = "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED";
+  public static final String FPCM_DOCUMENT_CHANGE_NOTCONFIGURED_MSGID = "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.MSGID";
+  public static final String FPCM_DOCUMENT_CHANGE_NOTCONFIGURED_CAUSE = "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Cause";
+  public static final String FPCM_DOCUMENT_CHANGE_NOTCONFIGURED_ACTION = "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Action";
+  public static final String FPCM_DOCUMENT_CHANGE_NOTCONFIGURED_TYPE = "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Type";
+  public static final String FPCM_DOCUMENT_CHANGE_NOTCONFIGURED_CATEGORY = "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Category";
+  public static final String FPCM_DOCUMENT_CHANGE_NOTCONFIGURED_LOGLEVEL = "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.LogLevel";
+  public static final String FPCM_DOCUMENT_CHANGE_NOTCONFIGURED_DOCUMENTED = "FPCM_DOCUMENT_CHANGE_NOTCONFIGURED.Documented";
+  public static final String FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP = "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP";
+  public static final String FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP_MSGID = "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.MSGID";
+  public static final String FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP_CAUSE = "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Cause";
+  public static final String FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP_ACTION = "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Action";
+  public static final String FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP_TYPE = "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Type";
+  public static final String FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP_CATEGORY = "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Category";
+  public static final String FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP_LOGLEVEL = "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.LogLevel";
+  public static final String FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP_DOCUMENTED = "FPCM_DIRECT_CHILD_OF_PRIVATE_INCLUDE_COMP.Documented";
+  public static final String FPCM_DONT_PERSIST_REPEATED_COMPONENT = "FPCM_DONT_PERSIST_REPEATED_COMPONENT";
+  public static final String FPCM_DONT_PERSIST_REPEATED_COMPONENT_DMSGID = "FPCM_DONT_PERSIST_REPEATED_COMPONENT.DMSGID";
+  public static final String FPCM_DONT_PERSIST_REPEATED_COMPONENT_CAUSE = "FPCM_DONT_PERSIST_REPEATED_COMPONENT.Cause";
+  public static final String FPCM_DONT_PERSIST_REPEATED_COMPONENT_ACTION = "FPCM_DONT_PERSIST_REPEATED_COMPONENT.Action";
+  public static final String FPCM_DONT_PERSIST_REPEATED_COMPONENT_TYPE = "FPCM_DONT_PERSIST_REPEATED_COMPONENT.Type";
+  public static final String FPCM_DONT_PERSIST_REPEATED_COMPONENT_CATEGORY = "FPCM_DONT_PERSIST_REPEATED_COMPONENT.Category";
+  public static final String FPCM_DONT_PERSIST_REPEATED_COMPONENT_LOGLEVEL = "FPCM_DONT_PERSIST_REPEATED_COMPONENT.LogLevel";
+  public static final String FPCM_DONT_PERSIST_REPEATED_COMPONENT_DOCUMENTED = "FPCM_DONT_PERSIST_REPEATED_COMPONENT.Documented";
+}
