@@ -31,6 +31,8 @@ import org.apache.myfaces.trinidad.context.RequestContext;
 import org.apache.myfaces.trinidad.util.ComponentUtils;
 import org.w3c.dom.Document;
 
+import static org.apache.myfaces.trinidad.change.ScopedChangePersistence.getPersistenceScope;
+
 /**
  * <p>
  * FilteredPersistenceChangeManager persists changes to the document only where
