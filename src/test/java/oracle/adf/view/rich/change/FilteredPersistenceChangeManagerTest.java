@@ -24,6 +24,7 @@ import org.apache.myfaces.trinidad.change.AddChildDocumentChange;
 import org.apache.myfaces.trinidad.change.AttributeComponentChange;
 import org.apache.myfaces.trinidad.change.AttributeDocumentChange;
 import org.apache.myfaces.trinidad.change.ChangeManager.ChangeOutcome;
+import org.apache.myfaces.trinidad.change.DocumentChange;
 import org.apache.myfaces.trinidad.change.ScopedChangePersistence;
 import org.apache.myfaces.trinidad.component.UIXComponentBase;
 import org.apache.myfaces.trinidad.component.core.layout.CorePanelBox;
@@ -37,6 +38,7 @@ import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.DocumentFragment;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -138,7 +140,7 @@ public class FilteredPersistenceChangeManagerTest
   public void testConfiguredComponentChangeIsWrittenIntoThePage()
   {
     UIXComponentBase sd1 = (UIXComponentBase)_find("sd1");
-    sd1.addComponentChange(new ScopedChange(ScopedChangePersistence.Scope.SESSION));
+    sd1.addComponentChange(new ScopedChange("disclosed", Boolean.TRUE, ScopedChangePersistence.Scope.SESSION));
     sd1.addComponentChange(new AttributeComponentChange("disclosed", Boolean.TRUE));
 
     assertEquals("true", _pageAttribute("sd1", "disclosed"));
@@ -197,7 +199,7 @@ public class FilteredPersistenceChangeManagerTest
   {
     ((UIXComponentBase)_find("it1:sd3")).addComponentChange(new AttributeComponentChange("disclosed", Boolean.TRUE));
     UIXComponentBase sd1 = (UIXComponentBase)_find("sd1");
-    sd1.addComponentChange(new ScopedChange(ScopedChangePersistence.Scope.NONE));
+    sd1.addComponentChange(new ScopedChange("disclosed", Boolean.TRUE, ScopedChangePersistence.Scope.NONE));
 
     assertEquals("", _pageAttribute("sd3", "disclosed"));
     assertEquals("false", _pageAttribute("sd1", "disclosed"));
@@ -209,10 +211,11 @@ public class FilteredPersistenceChangeManagerTest
   @Test
   public void testSessionScopedChangeLeavesThePageAlone()
   {
-    ((UIXComponentBase)_find("sd1")).addComponentChange(new ScopedChange(ScopedChangePersistence.Scope.SESSION));
+    ((UIXComponentBase)_find("pb1")).addComponentChange(
+      new ScopedChange("text", "Hello", ScopedChangePersistence.Scope.SESSION));
 
-    assertEquals("false", _pageAttribute("sd1", "disclosed"));
-    assertTrue(((CoreShowDetail)_reapplyToNewView().findComponent("sd1")).isDisclosed());
+    assertEquals("Box", _pageAttribute("pb1", "text"));
+    assertEquals("Hello", ((CorePanelBox)_reapplyToNewView().findComponent("pb1")).getText());
   }
 
   @Test
@@ -220,7 +223,7 @@ public class FilteredPersistenceChangeManagerTest
   {
     try
     {
-      _changeManager.addComponentChange(_facesContext, null, new ScopedChange(null));
+      _changeManager.addComponentChange(_facesContext, null, new ScopedChange("disclosed", Boolean.TRUE, null));
       fail();
     }
     catch (IllegalArgumentException e)
@@ -239,20 +242,31 @@ public class FilteredPersistenceChangeManagerTest
   }
 
   /**
-   * A "disclosed" = true change that names its own persistence scope.
+   * An attribute change that names its own persistence scope and that a tag with
+   * persist-operations all would persist into the page.
    */
   private static class ScopedChange extends AttributeComponentChange
-    implements ScopedChangePersistence
+    implements ScopedChangePersistence, DocumentChange
   {
-    ScopedChange(Scope scope)
+    ScopedChange(String attribute, Object value, Scope scope)
     {
-      super("disclosed", Boolean.TRUE);
+      super(attribute, value);
       _scope = scope;
     }
 
     public Scope getPersistenceScope()
     {
       return _scope;
+    }
+
+    public void changeDocument(Node componentNode)
+    {
+      ((Element)componentNode).setAttribute(getAttributeName(), String.valueOf(getAttributeValue()));
+    }
+
+    public boolean getForcesDocumentReload()
+    {
+      return false;
     }
 
     private final Scope _scope;
