@@ -22,26 +22,11 @@ public class ADFConfig
 {
   ADFConfig(ClassLoader loader)
   {
-    try
+    try (InputStream in = loader.getResourceAsStream(_CONFIG_FILE))
     {
-      InputStream in = loader.getResourceAsStream(_CONFIG_FILE);
-      if (in == null)
-      {
-        _document = null;
-      }
-      else
-      {
-        try
-        {
-          DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-          factory.setNamespaceAware(true);
-          _document = factory.newDocumentBuilder().parse(in);
-        }
-        finally
-        {
-          in.close();
-        }
-      }
+      DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+      factory.setNamespaceAware(true);
+      _document = (in == null) ? null : factory.newDocumentBuilder().parse(in);
     }
     catch (Exception e)
     {

@@ -120,14 +120,9 @@ public class FacesJspTagMapper
   {
     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
     factory.setNamespaceAware(true);
-    InputStream in = url.openStream();
-    try
+    try (InputStream in = url.openStream())
     {
       return factory.newDocumentBuilder().parse(in).getDocumentElement();
-    }
-    finally
-    {
-      in.close();
     }
   }
 
