@@ -16,7 +16,7 @@ public class CMLogMessages_ar extends ListResourceBundle
     static final Object[][] contents = new Object[][]
     {
         { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-          "حقيقي" },
+          "true" },
         { "FPCM_TARGET_COMPONENT_ERROR",
           "يلزم وجود المكون المستهدف للتغيير." },
         { "FPCM_TARGET_COMPONENT_ERROR.MSGID", "ADFF_CM-00001" },

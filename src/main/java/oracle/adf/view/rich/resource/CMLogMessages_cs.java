@@ -15,7 +15,7 @@ public class CMLogMessages_cs extends ListResourceBundle {
   
   // Keys are qualified with the class name because the constants are declared below this initializer
   static final Object[][] contents = {
-    {CMLogMessages_cs.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE,"pravda"},
+    {CMLogMessages_cs.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE,"true"},
 
 
     {CMLogMessages_cs.FPCM_TARGET_COMPONENT_ERROR,

@@ -13,7 +13,7 @@ public class CMLogMessages_da extends ListResourceBundle
   
   static final Object[][] contents = 
   {
-   {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sand"},
+   {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
    {"FPCM_TARGET_COMPONENT_ERROR",
     "Målkomponent til ændring er påkrævet."},
    {"FPCM_TARGET_COMPONENT_ERROR.MSGID",

@@ -17,7 +17,7 @@ public class CMLogMessages_el extends ListResourceBundle {
   }
 
   static final Object[][] contents = {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "αληθές" }, 
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" }, 
     { "FPCM_TARGET_COMPONENT_ERROR", 
       "Απαιτείται το συστατικό στοιχείο προορισμού για την αλλαγή." }, 
     { "FPCM_TARGET_COMPONENT_ERROR.MSGID", "ADFF_CM-00001" }, 

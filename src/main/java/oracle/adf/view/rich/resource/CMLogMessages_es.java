@@ -10,7 +10,7 @@ public class CMLogMessages_es extends ListResourceBundle {
   }
 
   static final Object[][] contents = {
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadero"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 
     
     {"FPCM_TARGET_COMPONENT_ERROR", 

@@ -176,7 +176,7 @@ public class CMLogMessages_fi extends ListResourceBundle
   // MSGID: ADFF_CM-00001
     {
       ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE,
-      "tosi"
+      "true"
     },
     {
       FPCM_TARGET_COMPONENT_ERROR,

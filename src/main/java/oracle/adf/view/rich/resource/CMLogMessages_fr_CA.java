@@ -5,7 +5,7 @@ import java.util.ListResourceBundle;
 public class CMLogMessages_fr_CA extends ListResourceBundle
 {
   static final Object[][] contents = {{
-  "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "Vrai"},
+  "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
   // targetComponent argument specified as null
   {"FPCM_TARGET_COMPONENT_ERROR",
   "Un composant cible à modifier est obligatoire."},

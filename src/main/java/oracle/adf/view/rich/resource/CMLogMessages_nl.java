@@ -12,7 +12,7 @@ public class CMLogMessages_nl extends ListResourceBundle {
     }
 
   static final Object[][] contents = {
-  { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "waar" },
+  { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
   { "FPCM_TARGET_COMPONENT_ERROR", "Voor de wijziging is een doelcomponent verplicht." },
   { "FPCM_TARGET_COMPONENT_ERROR.MSGID", "ADFF_CM-00001" },
   { "FPCM_TARGET_COMPONENT_ERROR.Cause", "De doelcomponent is niet opgegeven." },

@@ -18,7 +18,7 @@ extends ListResourceBundle
   {
       // LOCALIZE THIS
 
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sann"},
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
       {"FPCM_TARGET_COMPONENT_ERROR", "M\u00e5lkomponent for endring er n\u00f8dvendig."},
       {"FPCM_TARGET_COMPONENT_ERROR.MSGID", "ADFF_CM-00001"},
       {"FPCM_TARGET_COMPONENT_ERROR.Cause", "M\u00e5lkomponent er ikke angitt."},

@@ -13,7 +13,7 @@ public class CMLogMessages_pt_BR extends ListResourceBundle
   static final Object[][] contents =
   {
     {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-     "verdadeiro"},
+     "true"},
     {"FPCM_TARGET_COMPONENT_ERROR", "O componente alvo da alteração é necessário."},
     {"FPCM_TARGET_COMPONENT_ERROR.MSGID", "ADFF_CM-00001"},
     {"FPCM_TARGET_COMPONENT_ERROR.Cause", "Componente do alvo não especificado."},

@@ -5,7 +5,7 @@ import java.util.ListResourceBundle;
 public class CMLogMessages_ro extends ListResourceBundle 
 {
     static final Object[][] contents = {
-    		{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","adevărat (true)"}
+    		{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true"}
 		   , {"FPCM_TARGET_COMPONENT_ERROR"
 		   	, "Este solicitată componenta destinaţie pentru modificare."}
 		   , {"FPCM_TARGET_COMPONENT_ERROR.MSGID"

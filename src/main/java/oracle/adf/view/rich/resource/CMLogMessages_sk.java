@@ -12,7 +12,7 @@ public class CMLogMessages_sk extends ListResourceBundle {
     static final Object[][] contents =
         {{"oracle.core.ojdl.logging." +
           "MessageIdSuffixResourceBundle",
-          "pravda"},
+          "true"},
 
 
          {"FPCM_TARGET_COMPONENT_ERROR",

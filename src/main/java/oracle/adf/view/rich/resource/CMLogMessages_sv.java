@@ -15,7 +15,7 @@ public class CMLogMessages_sv extends ListResourceBundle
    }
 
   static final Object[][] contents = {
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sant"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
  
  { "FPCM_TARGET_COMPONENT_ERROR", 
    "En målkomponent för ändringen krävs."}, 

@@ -11,7 +11,7 @@ public class CMLogMessages_th extends ListResourceBundle
 
   static final Object[][] contents = 
   {
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\u0e08\u0e23\u0e34\u0e07"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     {"FPCM_TARGET_COMPONENT_ERROR", "\u0e15\u0e49\u0e2d\u0e07\u0e21\u0e35\u0e2d\u0e07\u0e04\u0e4c\u0e1b\u0e23\u0e30\u0e01\u0e2d\u0e1a\u0e40\u0e1b\u0e49\u0e32\u0e2b\u0e21\u0e32\u0e22\u0e2a\u0e33\u0e2b\u0e23\u0e31\u0e1a\u0e01\u0e32\u0e23\u0e40\u0e1b\u0e25\u0e35\u0e48\u0e22\u0e19\u0e41\u0e1b\u0e25\u0e07"},
     {"FPCM_TARGET_COMPONENT_ERROR.MSGID", "ADFF_CM-00001"},
     {"FPCM_TARGET_COMPONENT_ERROR.Cause", "\u0e44\u0e21\u0e48\u0e44\u0e14\u0e49\u0e23\u0e30\u0e1a\u0e38\u0e2d\u0e07\u0e04\u0e4c\u0e1b\u0e23\u0e30\u0e01\u0e2d\u0e1a\u0e40\u0e1b\u0e49\u0e32\u0e2b\u0e21\u0e32\u0e22"},

@@ -16,7 +16,7 @@ public class CMLogMessages_tr extends ListResourceBundle
 
   static final Object[][] contents =
   {
-      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "doğru" },
+      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
       { "FPCM_TARGET_COMPONENT_ERROR",
         "Değişiklik için hedef bileşen gerekli." },
       { "FPCM_TARGET_COMPONENT_ERROR.MSGID", "ADFF_CM-00001" },

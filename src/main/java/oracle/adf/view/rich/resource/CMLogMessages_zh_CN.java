@@ -13,7 +13,7 @@ public class CMLogMessages_zh_CN extends ListResourceBundle
   static final Object[][] contents =
   {
     { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-                                  "\u771F" },
+                                  "true" },
     {"FPCM_TARGET_COMPONENT_ERROR",
                                   "需要提供要更改的目标组件。"},
     {"FPCM_TARGET_COMPONENT_ERROR.MSGID",

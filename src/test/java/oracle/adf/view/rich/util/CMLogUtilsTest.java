@@ -8,6 +8,7 @@ import oracle.adf.view.rich.resource.CMLogMessages;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * The build runs the tests with English as the JVM's default language.
@@ -31,5 +32,21 @@ public class CMLogUtilsTest
                                                      Locale.GERMAN);
     assertEquals("Zielkomponente zur Änderung ist erforderlich.",
                  german.getString("FPCM_TARGET_COMPONENT_ERROR"));
+  }
+
+  @Test
+  public void testMessageIdSuffixFlagIsTrueInEveryLanguage()
+  {
+    String[] locales = {"ar", "cs", "da", "de", "el", "en", "es", "fi", "fr", "fr_CA", "it", "iw", "ja", "ko",
+                        "nl", "no", "pl", "pt", "pt_BR", "ro", "ru", "sk", "sv", "th", "tr", "zh_CN", "zh_TW"};
+    for (String locale : locales)
+    {
+      String[] parts = locale.split("_");
+      ResourceBundle bundle = ResourceBundle.getBundle(CMLogMessages.getBundle().getBaseBundleName(),
+                                                       new Locale(parts[0], parts.length > 1 ? parts[1] : ""));
+      assertTrue(bundle.getClass().getName().endsWith("_" + locale));
+      assertEquals(locale, "true",
+                   bundle.getString(CMLogMessages.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE));
+    }
   }
 }
