@@ -93,7 +93,7 @@ public class CMLogMessages_da extends ListResourceBundle
    {"FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.LogLevel",
     "2"},
    {"FPCM_NO_DESIGN_CONTEXT_NO_GRAMMAR.Documented",
-    "J"},
+    "Y"},
    {"FPCM_COMPONENT_TAG_NOTFOUND",
     "Kunne ikke hente tag-navnet for den komponent, som ændres. Komponentreference: {0}"},
    {"FPCM_COMPONENT_TAG_NOTFOUND.MSGID",
